@@ -4,8 +4,8 @@ package com.zalnevan.nsg.constants;
  * Column names for the database tables: the constant's prefix names the table and its suffix names
  * the column. Many tables share column names, such as ID_ORG, DESCRIPTION, ID_GROUP, ID_TARGET,
  * MESSAGE_SENT, LENGTH and ID_DATA, so the string alone does not tell which table a column belongs
- * to. What reaches the database is the value, not the constant's name: AGSMS_DB_TEVENT_ID_OUTGOING
- * holds "ID_INCOMING". GROUP and DATE are reserved words in SQL, so statements that use
+ * to. What reaches the database is the value, not the constant's name.
+ * GROUP and DATE are reserved words in SQL, so statements that use
  * AGSMS_DB_TGROUP_GROUP or AGSMS_DB_TEVENT_DATE as identifiers need the database's identifier
  * quoting. These strings are compile-time constants copied into the classes that use them, so
  * renaming a column here takes effect only after those classes are recompiled.
@@ -163,7 +163,7 @@ public interface iAGSmsDatabaseDesignConstants {
     public static final String AGSMS_DB_TTICKET_SMS_EXT_ID                    = "SMS_EXT_ID";
 
     // AGSMS_DB_TEVENT_ID_OUTGOING
-    public static final String AGSMS_DB_TEVENT_ID_OUTGOING                    = "ID_INCOMING";
+    public static final String AGSMS_DB_TEVENT_ID_OUTGOING                    = "ID_OUTGOING";
     // AGSMS_DB_TEVENT_ID_TICKET
     public static final String AGSMS_DB_TEVENT_ID_TICKET                      = "ID_TICKET";
     // AGSMS_DB_TEVENT_EVENT

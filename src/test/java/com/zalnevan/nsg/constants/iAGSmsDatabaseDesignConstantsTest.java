@@ -4,7 +4,6 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class iAGSmsDatabaseDesignConstantsTest implements iAGSmsDatabaseDesignConstants {
@@ -12,11 +11,7 @@ public class iAGSmsDatabaseDesignConstantsTest implements iAGSmsDatabaseDesignCo
     @Test
     public void everyColumnConstantHoldsTheColumnPartOfItsName() {
         for (Map.Entry<String, Object> column : ConstantFields.named(iAGSmsDatabaseDesignConstants.class, "AGSMS_DB_T").entrySet()) {
-            if (column.getKey().equals("AGSMS_DB_TEVENT_ID_OUTGOING")) {
-                assertEquals("ID_INCOMING", column.getValue());
-            } else {
-                assertTrue(column.getKey() + " = " + column.getValue(), column.getKey().endsWith("_" + column.getValue()));
-            }
+            assertTrue(column.getKey() + " = " + column.getValue(), column.getKey().endsWith("_" + column.getValue()));
         }
     }
 }
